@@ -18,8 +18,8 @@ public class ResourceTableTest {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String name = type.getSimpleName();
       for (Field field : type.getDeclaredFields()) {
-        String name = type.getSimpleName();
         String entry = name.equals("style") ? field.getName().replace('_', '.') : field.getName();
         int id = field.getInt(null);
         assertEquals("br.com.galnodor.app:" + name + "/" + entry, res.getResourceName(id));
